@@ -1,0 +1,18 @@
+package net.obrino.developertools.main;
+
+import org.bukkit.entity.Player;
+
+// Run with java -ea.
+public class MainTest {
+
+    public static void main(String[] args) {
+        Main main = new Main();
+        main.onEnable();
+        Player p = new Player();
+        main.onCommand(p, null, "admintools", null);
+        assert p.shown.equals("§cYou do not have enough permission!");
+        p.op = true;
+        main.onCommand(p, null, "admintools", null);
+        assert p.shown.equals("AdminTools");
+    }
+}
