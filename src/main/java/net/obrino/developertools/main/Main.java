@@ -36,6 +36,6 @@ public class Main extends JavaPlugin {
             }
         }
 
-        return false;
+        return true;
     }
 }

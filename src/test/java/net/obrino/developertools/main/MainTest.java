@@ -12,7 +12,6 @@ public class MainTest {
         main.onCommand(p, null, "admintools", null);
         assert p.shown.equals("§cYou do not have enough permission!");
         p.op = true;
-        main.onCommand(p, null, "admintools", null);
-        assert p.shown.equals("AdminTools");
+        assert main.onCommand(p, null, "admintools", null) && p.shown.equals("AdminTools");
     }
 }
